@@ -1,0 +1,7 @@
+package pellevan.saykit.version;
+
+/**
+ * Declares no members, so implementing it adds nothing to a class.
+ */
+public interface Marker {
+}
