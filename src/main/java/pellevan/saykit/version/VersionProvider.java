@@ -3,5 +3,5 @@ package pellevan.saykit.version;
 /**
  * Declares no members, so implementing it adds nothing to a class.
  */
-public interface Marker {
+public interface VersionProvider {
 }
