@@ -6,7 +6,7 @@ public final class VersionInfo implements VersionProvider {
 
     public VersionInfo(SdkSettings sdkSettings) {
         // Read once at construction; the final field keeps this value afterwards.
-        versionCode = ((ConfigData) sdkSettings.configData.getValue()).versionCode;
+        versionCode = sdkSettings.configData.getValue().versionCode;
         version = "21.3";
     }
 }
